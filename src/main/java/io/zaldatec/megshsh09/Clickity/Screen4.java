@@ -1459,7 +1459,7 @@ public class Screen4 extends Form implements Runnable
       LList.list2(runtime.get$Mnproperty.apply2(Lit42, Lit40), Lit211), 
       Lit212, 
       ">=") != Boolean.FALSE
-      ? runtime.setAndCoercePropertyAndCheck$Ex(runtime.lookupInCurrentFormEnvironment(Lit179), Lit206, Lit40, "Mission achieved!!!", Lit9)
+      ? runtime.setAndCoercePropertyAndCheck$Ex(runtime.lookupInCurrentFormEnvironment(Lit167), Lit206, Lit40, "Mission achieved!!!", Lit9)
       : Values.empty;
   }
 
@@ -2166,7 +2166,7 @@ public class Screen4 extends Form implements Runnable
         1733560), 
         "/tmp/1566134197836_0.6069880306853342-0/youngandroidproject/../src/io/zaldatec/exampleuser/Clickity/Screen4.yail", 
         1733552);
-      // The last mission threshold in Clock1$Timer. It is paired with Button5 there.
+      // The last mission threshold in Clock1$Timer. It is paired with Button6 there.
       Lit211 = IntNum.make(420);
       Lit210 = PairWithPosition.make(Lit5, 
         PairWithPosition.make(Lit5, LList.Empty, 
