@@ -140,16 +140,14 @@ public class runtime extends ModuleBody {
   /** Each argument coerced to its type, or the "Bad arguments" error naming the operation. */
   private static Object[] coerceArgs(Object args, Object types, Object name) {
     List<Object> values = new ArrayList<>();
-    List<String> shown = new ArrayList<>();
-    boolean bad = false;
     for (Object rest = args, type = types; rest != LList.Empty; rest = ((Pair) rest).getCdr(), type = ((Pair) type).getCdr()) {
-      Object value = ((Pair) rest).getCar();
-      Object coerced = coerce(value, ((Pair) type).getCar());
-      bad |= coerced == NOT_COERCED;
-      values.add(coerced);
-      shown.add("[" + getDisplayRepresentation(value) + "]");
+      values.add(coerce(((Pair) rest).getCar(), ((Pair) type).getCar()));
     }
-    if (bad) {
+    if (values.contains(NOT_COERCED)) {
+      List<String> shown = new ArrayList<>();
+      for (Object rest = args; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+        shown.add("[" + getDisplayRepresentation(((Pair) rest).getCar()) + "]");
+      }
       signalRuntimeError("The operation " + name + " cannot accept the arguments: " + String.join(", ", shown), "Bad arguments to " + name);
     }
     return values.toArray();

@@ -26,8 +26,6 @@ public abstract class Form extends Activity implements Component, ComponentConta
   private static Form activeForm;
 
   private LinearLayout content;
-  private int alignHorizontal = 1;
-  private int alignVertical = 1;
   /** True while the screen is in the background; a Clock that may not fire then asks. */
   boolean paused;
 
@@ -119,13 +117,11 @@ public abstract class Form extends Activity implements Component, ComponentConta
   }
 
   public void AlignHorizontal(int alignment) {
-    alignHorizontal = alignment;
-    content.setGravity(HVArrangement.gravity(alignHorizontal, alignVertical));
+    HVArrangement.alignHorizontal(content, alignment);
   }
 
   public void AlignVertical(int alignment) {
-    alignVertical = alignment;
-    content.setGravity(HVArrangement.gravity(alignHorizontal, alignVertical));
+    HVArrangement.alignVertical(content, alignment);
   }
 
   public void AppId(String id) {

@@ -9,8 +9,6 @@ import android.widget.ScrollView;
 /** A row or column that holds other components; hiding it hides what is in it. */
 public abstract class HVArrangement extends AndroidViewComponent implements ComponentContainer {
   private final LinearLayout layout;
-  private int alignHorizontal = 1;
-  private int alignVertical = 1;
 
   protected HVArrangement(ComponentContainer container, int orientation, boolean scrollable) {
     this(container, new LinearLayout(container.$form()), orientation, scrollable);
@@ -28,10 +26,16 @@ public abstract class HVArrangement extends AndroidViewComponent implements Comp
     return scroll;
   }
 
-  /** Android gravity for horizontal 1 left, 2 right, 3 centre and vertical 1 top, 2 centre, 3 bottom. */
-  static int gravity(int horizontal, int vertical) {
-    return (horizontal == 2 ? Gravity.END : horizontal == 3 ? Gravity.CENTER_HORIZONTAL : Gravity.START)
-        | (vertical == 2 ? Gravity.CENTER_VERTICAL : vertical == 3 ? Gravity.BOTTOM : Gravity.TOP);
+  /** Aligns a layout's contents across: 1 left, 2 right, 3 centre; their vertical place stays. */
+  static void alignHorizontal(LinearLayout layout, int alignment) {
+    layout.setGravity((layout.getGravity() & Gravity.VERTICAL_GRAVITY_MASK)
+        | (alignment == 2 ? Gravity.END : alignment == 3 ? Gravity.CENTER_HORIZONTAL : Gravity.START));
+  }
+
+  /** Aligns a layout's contents down: 1 top, 2 centre, 3 bottom; their horizontal place stays. */
+  static void alignVertical(LinearLayout layout, int alignment) {
+    layout.setGravity((layout.getGravity() & Gravity.RELATIVE_HORIZONTAL_GRAVITY_MASK)
+        | (alignment == 2 ? Gravity.CENTER_VERTICAL : alignment == 3 ? Gravity.BOTTOM : Gravity.TOP));
   }
 
   @Override
@@ -45,13 +49,11 @@ public abstract class HVArrangement extends AndroidViewComponent implements Comp
   }
 
   public void AlignHorizontal(int alignment) {
-    alignHorizontal = alignment;
-    layout.setGravity(gravity(alignHorizontal, alignVertical));
+    alignHorizontal(layout, alignment);
   }
 
   public void AlignVertical(int alignment) {
-    alignVertical = alignment;
-    layout.setGravity(gravity(alignHorizontal, alignVertical));
+    alignVertical(layout, alignment);
   }
 
   public void BackgroundColor(int argb) {

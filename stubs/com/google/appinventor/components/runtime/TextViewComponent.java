@@ -35,22 +35,26 @@ public abstract class TextViewComponent extends AndroidViewComponent {
 
   public void FontBold(boolean bold) {
     this.bold = bold;
-    textView.setTypeface(family, bold ? Typeface.BOLD : Typeface.NORMAL);
+    applyFont();
   }
 
   /** 0 default, 1 sans serif, 2 serif, 3 monospace. */
   public void FontTypeface(int typeface) {
     family = typeface == 1 ? Typeface.SANS_SERIF : typeface == 2 ? Typeface.SERIF : typeface == 3 ? Typeface.MONOSPACE : Typeface.DEFAULT;
-    textView.setTypeface(family, bold ? Typeface.BOLD : Typeface.NORMAL);
+    applyFont();
   }
 
   /** A font file from the app's assets; one that cannot load keeps the font there is. */
   public void FontTypefaceImport(String asset) {
     try {
       family = Typeface.createFromAsset(form.getAssets(), asset);
-      textView.setTypeface(family, bold ? Typeface.BOLD : Typeface.NORMAL);
+      applyFont();
     } catch (RuntimeException e) {
       // Not in the app's assets.
     }
+  }
+
+  private void applyFont() {
+    textView.setTypeface(family, bold ? Typeface.BOLD : Typeface.NORMAL);
   }
 }
