@@ -41,8 +41,9 @@ public abstract class ModuleBody {
     }
   }
 
+  /** Throws any throwable unchecked. */
   @SuppressWarnings("unchecked")
-  private static <T extends Throwable> T sneaky(Throwable failure) throws T {
+  protected static <T extends Throwable> T sneaky(Throwable failure) throws T {
     throw (T) failure;
   }
 }

@@ -1,6 +1,9 @@
 // Stand-in for Kawa's gnu.lists.LList.
 package gnu.lists;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /** A Scheme list: the one empty list, or a Pair. */
 public class LList {
   public static final LList Empty = new LList();
@@ -43,6 +46,15 @@ public class LList {
     Pair last = list1(x4);
     pair.setCdr(new Pair(x1, new Pair(x2, new Pair(x3, last))));
     return last;
+  }
+
+  /** The items of the list, in order. */
+  public Object[] toArray() {
+    List<Object> items = new ArrayList<>();
+    for (Object rest = this; rest != Empty; rest = ((Pair) rest).getCdr()) {
+      items.add(((Pair) rest).getCar());
+    }
+    return items.toArray();
   }
 
   @Override

@@ -5,7 +5,6 @@ import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import gnu.expr.ModuleBody;
 import gnu.lists.LList;
-import gnu.lists.Pair;
 import gnu.mapping.Procedure;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -14,6 +13,7 @@ import gnu.math.IntNum;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 /**
@@ -139,18 +139,20 @@ public class runtime extends ModuleBody {
 
   /** Each argument coerced to its type, or the "Bad arguments" error naming the operation. */
   private static Object[] coerceArgs(Object args, Object types, Object name) {
-    List<Object> values = new ArrayList<>();
-    for (Object rest = args, type = types; rest != LList.Empty; rest = ((Pair) rest).getCdr(), type = ((Pair) type).getCdr()) {
-      values.add(coerce(((Pair) rest).getCar(), ((Pair) type).getCar()));
+    Object[] items = ((LList) args).toArray();
+    Object[] itemTypes = ((LList) types).toArray();
+    Object[] values = new Object[items.length];
+    for (int i = 0; i < items.length; i++) {
+      values[i] = coerce(items[i], itemTypes[i]);
     }
-    if (values.contains(NOT_COERCED)) {
+    if (Arrays.asList(values).contains(NOT_COERCED)) {
       List<String> shown = new ArrayList<>();
-      for (Object rest = args; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
-        shown.add("[" + getDisplayRepresentation(((Pair) rest).getCar()) + "]");
+      for (Object item : items) {
+        shown.add("[" + getDisplayRepresentation(item) + "]");
       }
       signalRuntimeError("The operation " + name + " cannot accept the arguments: " + String.join(", ", shown), "Bad arguments to " + name);
     }
-    return values.toArray();
+    return values;
   }
 
   private static Object coerce(Object value, Object type) {
@@ -215,10 +217,5 @@ public class runtime extends ModuleBody {
       return value.toString();
     }
     return value;
-  }
-
-  @SuppressWarnings("unchecked")
-  private static <T extends Throwable> T sneaky(Throwable thrown) throws T {
-    throw (T) thrown;
   }
 }

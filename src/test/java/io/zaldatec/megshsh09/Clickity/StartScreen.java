@@ -8,7 +8,6 @@ import android.os.Looper;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import gnu.lists.LList;
-import gnu.lists.Pair;
 import java.lang.reflect.Method;
 import kawa.lib.lists;
 import org.junit.Test;
@@ -31,8 +30,7 @@ public class StartScreen {
     shadowOf(Looper.getMainLooper()).idle();
     System.out.println(name + (screen.isFinishing() ? " (ended)" : "") + ":");
     LList queued = (LList) screenClass.getField("components$Mnto$Mncreate").get(screen);
-    for (Object rest = lists.reverse(queued); rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
-      Object entry = ((Pair) rest).getCar();
+    for (Object entry : lists.reverse(queued).toArray()) {
       String componentName = lists.caddr.apply1(entry).toString();
       Object component = screenClass.getField(componentName).get(screen);
       String line = "  " + componentName + " (" + component.getClass().getSimpleName() + " in " + lists.car.apply1(entry) + "): ";
