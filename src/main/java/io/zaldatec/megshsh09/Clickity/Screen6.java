@@ -552,7 +552,7 @@ public class Screen6 extends Form implements Runnable {
 
   public static Screen6 Screen6;
 
-  static ModuleMethod thunk1 = null;
+  static ModuleMethod nullValueThunk = null;
 
   public ActivityStarter ActivityStarter1;
 
@@ -632,173 +632,173 @@ public class Screen6 extends Form implements Runnable {
 
   public ActivityStarter YouTubeButton;
 
-  static ModuleMethod thunk2 = null;
+  static ModuleMethod id1Thunk = null;
 
-  static ModuleMethod thunk3 = null;
+  static ModuleMethod id2Thunk = null;
 
-  static ModuleMethod thunk4 = null;
+  static ModuleMethod screenPropertiesThunk = null;
 
-  static ModuleMethod thunk5 = null;
+  static ModuleMethod space1ReplThunk = null;
 
-  static ModuleMethod thunk6 = null;
+  static ModuleMethod space1Thunk = null;
 
-  static ModuleMethod thunk7 = null;
+  static ModuleMethod horizontalArrangement1ReplThunk = null;
 
-  static ModuleMethod thunk8 = null;
+  static ModuleMethod horizontalArrangement1Thunk = null;
 
-  static ModuleMethod thunk9 = null;
+  static ModuleMethod button9ReplThunk = null;
 
-  static ModuleMethod thunk10 = null;
+  static ModuleMethod button9Thunk = null;
 
-  static ModuleMethod thunk11 = null;
+  static ModuleMethod image7ReplThunk = null;
 
   public final ModuleMethod Button9$Click;
 
-  static ModuleMethod thunk12 = null;
+  static ModuleMethod image7Thunk = null;
 
-  static ModuleMethod thunk13 = null;
+  static ModuleMethod button1ReplThunk = null;
 
-  static ModuleMethod thunk14 = null;
+  static ModuleMethod button1Thunk = null;
 
-  static ModuleMethod thunk15 = null;
+  static ModuleMethod horizontalArrangement2ReplThunk = null;
 
   public final ModuleMethod Button1$Click;
 
-  static ModuleMethod thunk16 = null;
+  static ModuleMethod horizontalArrangement2Thunk = null;
 
-  static ModuleMethod thunk17 = null;
+  static ModuleMethod image8ReplThunk = null;
 
-  static ModuleMethod thunk18 = null;
+  static ModuleMethod image8Thunk = null;
 
-  static ModuleMethod thunk19 = null;
+  static ModuleMethod label1ReplThunk = null;
 
-  static ModuleMethod thunk20 = null;
+  static ModuleMethod label1Thunk = null;
 
-  static ModuleMethod thunk21 = null;
+  static ModuleMethod label2ReplThunk = null;
 
-  static ModuleMethod thunk22 = null;
+  static ModuleMethod label2Thunk = null;
 
-  static ModuleMethod thunk23 = null;
+  static ModuleMethod image1ReplThunk = null;
 
-  static ModuleMethod thunk24 = null;
+  static ModuleMethod image1Thunk = null;
 
-  static ModuleMethod thunk25 = null;
+  static ModuleMethod horizontalArrangement3ReplThunk = null;
 
-  static ModuleMethod thunk26 = null;
+  static ModuleMethod horizontalArrangement3Thunk = null;
 
-  static ModuleMethod thunk27 = null;
+  static ModuleMethod button6ReplThunk = null;
 
-  static ModuleMethod thunk28 = null;
+  static ModuleMethod button6Thunk = null;
 
-  static ModuleMethod thunk29 = null;
+  static ModuleMethod image9ReplThunk = null;
 
-  static ModuleMethod thunk30 = null;
+  static ModuleMethod image9Thunk = null;
 
-  static ModuleMethod thunk31 = null;
+  static ModuleMethod button2ReplThunk = null;
 
-  static ModuleMethod thunk32 = null;
+  static ModuleMethod button2Thunk = null;
 
-  static ModuleMethod thunk33 = null;
+  static ModuleMethod horizontalArrangement4ReplThunk = null;
 
-  static ModuleMethod thunk34 = null;
+  static ModuleMethod horizontalArrangement4Thunk = null;
 
-  static ModuleMethod thunk35 = null;
+  static ModuleMethod image10ReplThunk = null;
 
-  static ModuleMethod thunk36 = null;
+  static ModuleMethod image10Thunk = null;
 
-  static ModuleMethod thunk37 = null;
+  static ModuleMethod label6ReplThunk = null;
 
-  static ModuleMethod thunk38 = null;
+  static ModuleMethod label6Thunk = null;
 
-  static ModuleMethod thunk39 = null;
+  static ModuleMethod label3ReplThunk = null;
 
-  static ModuleMethod thunk40 = null;
+  static ModuleMethod label3Thunk = null;
 
-  static ModuleMethod thunk41 = null;
+  static ModuleMethod image2ReplThunk = null;
 
-  static ModuleMethod thunk42 = null;
+  static ModuleMethod image2Thunk = null;
 
-  static ModuleMethod thunk43 = null;
+  static ModuleMethod image3ReplThunk = null;
 
-  static ModuleMethod thunk44 = null;
+  static ModuleMethod image3Thunk = null;
 
-  static ModuleMethod thunk45 = null;
+  static ModuleMethod button5ReplThunk = null;
 
-  static ModuleMethod thunk46 = null;
+  static ModuleMethod button5Thunk = null;
 
   public final ModuleMethod Button5$Click;
 
-  static ModuleMethod thunk47 = null;
+  static ModuleMethod label4ReplThunk = null;
 
-  static ModuleMethod thunk48 = null;
+  static ModuleMethod label4Thunk = null;
 
-  static ModuleMethod thunk49 = null;
+  static ModuleMethod label5ReplThunk = null;
 
-  static ModuleMethod thunk50 = null;
+  static ModuleMethod label5Thunk = null;
 
-  static ModuleMethod thunk51 = null;
+  static ModuleMethod image4ReplThunk = null;
 
-  static ModuleMethod thunk52 = null;
+  static ModuleMethod image4Thunk = null;
 
-  static ModuleMethod thunk53 = null;
+  static ModuleMethod button7ReplThunk = null;
 
-  static ModuleMethod thunk54 = null;
+  static ModuleMethod button7Thunk = null;
 
   public final ModuleMethod Button7$Click;
 
-  static ModuleMethod thunk55 = null;
+  static ModuleMethod image11ReplThunk = null;
 
-  static ModuleMethod thunk56 = null;
+  static ModuleMethod image11Thunk = null;
 
-  static ModuleMethod thunk57 = null;
+  static ModuleMethod optOutReplThunk = null;
 
-  static ModuleMethod thunk58 = null;
+  static ModuleMethod optOutThunk = null;
 
   public final ModuleMethod OptOut$Click;
 
-  static ModuleMethod thunk59 = null;
+  static ModuleMethod creditsReplThunk = null;
 
-  static ModuleMethod thunk60 = null;
+  static ModuleMethod creditsThunk = null;
 
   public final ModuleMethod Credits$Click;
 
-  static ModuleMethod thunk61 = null;
+  static ModuleMethod label7ReplThunk = null;
 
-  static ModuleMethod thunk62 = null;
+  static ModuleMethod label7Thunk = null;
 
-  static ModuleMethod thunk63 = null;
+  static ModuleMethod image5ReplThunk = null;
 
-  static ModuleMethod thunk64 = null;
+  static ModuleMethod image5Thunk = null;
 
-  static ModuleMethod thunk65 = null;
+  static ModuleMethod button4ReplThunk = null;
 
-  static ModuleMethod thunk66 = null;
+  static ModuleMethod button4Thunk = null;
 
   public final ModuleMethod Button4$Click;
 
-  static ModuleMethod thunk67 = null;
+  static ModuleMethod image6ReplThunk = null;
 
-  static ModuleMethod thunk68 = null;
+  static ModuleMethod image6Thunk = null;
 
-  static ModuleMethod thunk69 = null;
+  static ModuleMethod activityStarter1ReplThunk = null;
 
-  static ModuleMethod thunk70 = null;
+  static ModuleMethod activityStarter1Thunk = null;
 
-  static ModuleMethod thunk71 = null;
+  static ModuleMethod activity_Starter1ReplThunk = null;
 
-  static ModuleMethod thunk72 = null;
+  static ModuleMethod activity_Starter1Thunk = null;
 
-  static ModuleMethod thunk73 = null;
+  static ModuleMethod youTubeButtonReplThunk = null;
 
-  static ModuleMethod thunk74 = null;
+  static ModuleMethod youTubeButtonThunk = null;
 
-  static ModuleMethod thunk75 = null;
+  static ModuleMethod instaActivity_StarterReplThunk = null;
 
-  static ModuleMethod thunk76 = null;
+  static ModuleMethod instaActivity_StarterThunk = null;
 
-  static ModuleMethod thunk77 = null;
+  static ModuleMethod notifier1ReplThunk = null;
 
-  static ModuleMethod thunk78 = null;
+  static ModuleMethod notifier1Thunk = null;
 
   static  {
     // IntNum.make with an int array reads little-endian 32-bit words. The zero high word keeps the
@@ -896,96 +896,96 @@ public class Screen6 extends Form implements Runnable {
     this.dispatchEvent = new ModuleMethod(frame, 14, SYM_dispatchEvent, 16388);
     this.dispatchGenericEvent = new ModuleMethod(frame, 15, SYM_dispatchGenericEvent, 16388);
     this.lookup$Mnhandler = new ModuleMethod(frame, 16, SYM_lookup_handler, 8194);
-    ModuleMethod nullValueThunk = new ModuleMethod(frame, 17, null, 0);
-    nullValueThunk.setProperty("source-location", "/tmp/runtime4028060307517869302.scm:615");
+    ModuleMethod nullValueMethod = new ModuleMethod(frame, 17, null, 0);
+    nullValueMethod.setProperty("source-location", "/tmp/runtime4028060307517869302.scm:615");
     // The static thunk fields are overwritten on every construction, so they always hold the
     // latest instance's frame.
-    thunk1 = nullValueThunk;
+    nullValueThunk = nullValueMethod;
     this.$define = new ModuleMethod(frame, 18, "$define", 0);
-    thunk2 = new ModuleMethod(frame, 19, null, 0);
-    thunk3 = new ModuleMethod(frame, 20, null, 0);
-    thunk4 = new ModuleMethod(frame, 21, null, 0);
-    thunk5 = new ModuleMethod(frame, 22, null, 0);
-    thunk6 = new ModuleMethod(frame, 23, null, 0);
-    thunk7 = new ModuleMethod(frame, 24, null, 0);
-    thunk8 = new ModuleMethod(frame, 25, null, 0);
-    thunk9 = new ModuleMethod(frame, 26, null, 0);
-    thunk10 = new ModuleMethod(frame, 27, null, 0);
+    id1Thunk = new ModuleMethod(frame, 19, null, 0);
+    id2Thunk = new ModuleMethod(frame, 20, null, 0);
+    screenPropertiesThunk = new ModuleMethod(frame, 21, null, 0);
+    space1ReplThunk = new ModuleMethod(frame, 22, null, 0);
+    space1Thunk = new ModuleMethod(frame, 23, null, 0);
+    horizontalArrangement1ReplThunk = new ModuleMethod(frame, 24, null, 0);
+    horizontalArrangement1Thunk = new ModuleMethod(frame, 25, null, 0);
+    button9ReplThunk = new ModuleMethod(frame, 26, null, 0);
+    button9Thunk = new ModuleMethod(frame, 27, null, 0);
     this.Button9$Click = new ModuleMethod(frame, 28, SYM_Button9_Click, 0);
-    thunk11 = new ModuleMethod(frame, 29, null, 0);
-    thunk12 = new ModuleMethod(frame, 30, null, 0);
-    thunk13 = new ModuleMethod(frame, 31, null, 0);
-    thunk14 = new ModuleMethod(frame, 32, null, 0);
+    image7ReplThunk = new ModuleMethod(frame, 29, null, 0);
+    image7Thunk = new ModuleMethod(frame, 30, null, 0);
+    button1ReplThunk = new ModuleMethod(frame, 31, null, 0);
+    button1Thunk = new ModuleMethod(frame, 32, null, 0);
     this.Button1$Click = new ModuleMethod(frame, 33, SYM_Button1_Click, 0);
-    thunk15 = new ModuleMethod(frame, 34, null, 0);
-    thunk16 = new ModuleMethod(frame, 35, null, 0);
-    thunk17 = new ModuleMethod(frame, 36, null, 0);
-    thunk18 = new ModuleMethod(frame, 37, null, 0);
-    thunk19 = new ModuleMethod(frame, 38, null, 0);
-    thunk20 = new ModuleMethod(frame, 39, null, 0);
-    thunk21 = new ModuleMethod(frame, 40, null, 0);
-    thunk22 = new ModuleMethod(frame, 41, null, 0);
-    thunk23 = new ModuleMethod(frame, 42, null, 0);
-    thunk24 = new ModuleMethod(frame, 43, null, 0);
-    thunk25 = new ModuleMethod(frame, 44, null, 0);
-    thunk26 = new ModuleMethod(frame, 45, null, 0);
-    thunk27 = new ModuleMethod(frame, 46, null, 0);
-    thunk28 = new ModuleMethod(frame, 47, null, 0);
-    thunk29 = new ModuleMethod(frame, 48, null, 0);
-    thunk30 = new ModuleMethod(frame, 49, null, 0);
-    thunk31 = new ModuleMethod(frame, 50, null, 0);
-    thunk32 = new ModuleMethod(frame, 51, null, 0);
-    thunk33 = new ModuleMethod(frame, 52, null, 0);
-    thunk34 = new ModuleMethod(frame, 53, null, 0);
-    thunk35 = new ModuleMethod(frame, 54, null, 0);
-    thunk36 = new ModuleMethod(frame, 55, null, 0);
-    thunk37 = new ModuleMethod(frame, 56, null, 0);
-    thunk38 = new ModuleMethod(frame, 57, null, 0);
-    thunk39 = new ModuleMethod(frame, 58, null, 0);
-    thunk40 = new ModuleMethod(frame, 59, null, 0);
-    thunk41 = new ModuleMethod(frame, 60, null, 0);
-    thunk42 = new ModuleMethod(frame, 61, null, 0);
-    thunk43 = new ModuleMethod(frame, 62, null, 0);
-    thunk44 = new ModuleMethod(frame, 63, null, 0);
-    thunk45 = new ModuleMethod(frame, 64, null, 0);
-    thunk46 = new ModuleMethod(frame, 65, null, 0);
+    horizontalArrangement2ReplThunk = new ModuleMethod(frame, 34, null, 0);
+    horizontalArrangement2Thunk = new ModuleMethod(frame, 35, null, 0);
+    image8ReplThunk = new ModuleMethod(frame, 36, null, 0);
+    image8Thunk = new ModuleMethod(frame, 37, null, 0);
+    label1ReplThunk = new ModuleMethod(frame, 38, null, 0);
+    label1Thunk = new ModuleMethod(frame, 39, null, 0);
+    label2ReplThunk = new ModuleMethod(frame, 40, null, 0);
+    label2Thunk = new ModuleMethod(frame, 41, null, 0);
+    image1ReplThunk = new ModuleMethod(frame, 42, null, 0);
+    image1Thunk = new ModuleMethod(frame, 43, null, 0);
+    horizontalArrangement3ReplThunk = new ModuleMethod(frame, 44, null, 0);
+    horizontalArrangement3Thunk = new ModuleMethod(frame, 45, null, 0);
+    button6ReplThunk = new ModuleMethod(frame, 46, null, 0);
+    button6Thunk = new ModuleMethod(frame, 47, null, 0);
+    image9ReplThunk = new ModuleMethod(frame, 48, null, 0);
+    image9Thunk = new ModuleMethod(frame, 49, null, 0);
+    button2ReplThunk = new ModuleMethod(frame, 50, null, 0);
+    button2Thunk = new ModuleMethod(frame, 51, null, 0);
+    horizontalArrangement4ReplThunk = new ModuleMethod(frame, 52, null, 0);
+    horizontalArrangement4Thunk = new ModuleMethod(frame, 53, null, 0);
+    image10ReplThunk = new ModuleMethod(frame, 54, null, 0);
+    image10Thunk = new ModuleMethod(frame, 55, null, 0);
+    label6ReplThunk = new ModuleMethod(frame, 56, null, 0);
+    label6Thunk = new ModuleMethod(frame, 57, null, 0);
+    label3ReplThunk = new ModuleMethod(frame, 58, null, 0);
+    label3Thunk = new ModuleMethod(frame, 59, null, 0);
+    image2ReplThunk = new ModuleMethod(frame, 60, null, 0);
+    image2Thunk = new ModuleMethod(frame, 61, null, 0);
+    image3ReplThunk = new ModuleMethod(frame, 62, null, 0);
+    image3Thunk = new ModuleMethod(frame, 63, null, 0);
+    button5ReplThunk = new ModuleMethod(frame, 64, null, 0);
+    button5Thunk = new ModuleMethod(frame, 65, null, 0);
     this.Button5$Click = new ModuleMethod(frame, 66, SYM_Button5_Click, 0);
-    thunk47 = new ModuleMethod(frame, 67, null, 0);
-    thunk48 = new ModuleMethod(frame, 68, null, 0);
-    thunk49 = new ModuleMethod(frame, 69, null, 0);
-    thunk50 = new ModuleMethod(frame, 70, null, 0);
-    thunk51 = new ModuleMethod(frame, 71, null, 0);
-    thunk52 = new ModuleMethod(frame, 72, null, 0);
-    thunk53 = new ModuleMethod(frame, 73, null, 0);
-    thunk54 = new ModuleMethod(frame, 74, null, 0);
+    label4ReplThunk = new ModuleMethod(frame, 67, null, 0);
+    label4Thunk = new ModuleMethod(frame, 68, null, 0);
+    label5ReplThunk = new ModuleMethod(frame, 69, null, 0);
+    label5Thunk = new ModuleMethod(frame, 70, null, 0);
+    image4ReplThunk = new ModuleMethod(frame, 71, null, 0);
+    image4Thunk = new ModuleMethod(frame, 72, null, 0);
+    button7ReplThunk = new ModuleMethod(frame, 73, null, 0);
+    button7Thunk = new ModuleMethod(frame, 74, null, 0);
     this.Button7$Click = new ModuleMethod(frame, 75, SYM_Button7_Click, 0);
-    thunk55 = new ModuleMethod(frame, 76, null, 0);
-    thunk56 = new ModuleMethod(frame, 77, null, 0);
-    thunk57 = new ModuleMethod(frame, 78, null, 0);
-    thunk58 = new ModuleMethod(frame, 79, null, 0);
+    image11ReplThunk = new ModuleMethod(frame, 76, null, 0);
+    image11Thunk = new ModuleMethod(frame, 77, null, 0);
+    optOutReplThunk = new ModuleMethod(frame, 78, null, 0);
+    optOutThunk = new ModuleMethod(frame, 79, null, 0);
     this.OptOut$Click = new ModuleMethod(frame, 80, SYM_OptOut_Click, 0);
-    thunk59 = new ModuleMethod(frame, 81, null, 0);
-    thunk60 = new ModuleMethod(frame, 82, null, 0);
+    creditsReplThunk = new ModuleMethod(frame, 81, null, 0);
+    creditsThunk = new ModuleMethod(frame, 82, null, 0);
     this.Credits$Click = new ModuleMethod(frame, 83, SYM_Credits_Click, 0);
-    thunk61 = new ModuleMethod(frame, 84, null, 0);
-    thunk62 = new ModuleMethod(frame, 85, null, 0);
-    thunk63 = new ModuleMethod(frame, 86, null, 0);
-    thunk64 = new ModuleMethod(frame, 87, null, 0);
-    thunk65 = new ModuleMethod(frame, 88, null, 0);
-    thunk66 = new ModuleMethod(frame, 89, null, 0);
+    label7ReplThunk = new ModuleMethod(frame, 84, null, 0);
+    label7Thunk = new ModuleMethod(frame, 85, null, 0);
+    image5ReplThunk = new ModuleMethod(frame, 86, null, 0);
+    image5Thunk = new ModuleMethod(frame, 87, null, 0);
+    button4ReplThunk = new ModuleMethod(frame, 88, null, 0);
+    button4Thunk = new ModuleMethod(frame, 89, null, 0);
     this.Button4$Click = new ModuleMethod(frame, 90, SYM_Button4Click, 0);
-    thunk67 = new ModuleMethod(frame, 91, null, 0);
-    thunk68 = new ModuleMethod(frame, 92, null, 0);
-    thunk69 = new ModuleMethod(frame, 93, null, 0);
-    thunk70 = new ModuleMethod(frame, 94, null, 0);
-    thunk71 = new ModuleMethod(frame, 95, null, 0);
-    thunk72 = new ModuleMethod(frame, 96, null, 0);
-    thunk73 = new ModuleMethod(frame, 97, null, 0);
-    thunk74 = new ModuleMethod(frame, 98, null, 0);
-    thunk75 = new ModuleMethod(frame, 99, null, 0);
-    thunk76 = new ModuleMethod(frame, 100, null, 0);
-    thunk77 = new ModuleMethod(frame, 101, null, 0);
-    thunk78 = new ModuleMethod(frame, 102, null, 0);
+    image6ReplThunk = new ModuleMethod(frame, 91, null, 0);
+    image6Thunk = new ModuleMethod(frame, 92, null, 0);
+    activityStarter1ReplThunk = new ModuleMethod(frame, 93, null, 0);
+    activityStarter1Thunk = new ModuleMethod(frame, 94, null, 0);
+    activity_Starter1ReplThunk = new ModuleMethod(frame, 95, null, 0);
+    activity_Starter1Thunk = new ModuleMethod(frame, 96, null, 0);
+    youTubeButtonReplThunk = new ModuleMethod(frame, 97, null, 0);
+    youTubeButtonThunk = new ModuleMethod(frame, 98, null, 0);
+    instaActivity_StarterReplThunk = new ModuleMethod(frame, 99, null, 0);
+    instaActivity_StarterThunk = new ModuleMethod(frame, 100, null, 0);
+    notifier1ReplThunk = new ModuleMethod(frame, 101, null, 0);
+    notifier1Thunk = new ModuleMethod(frame, 102, null, 0);
   }
 
   /**
@@ -1015,12 +1015,12 @@ public class Screen6 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_g_ID1, "1"), result);
     } else {
-      addToGlobalVars(SYM_g_ID1, thunk2);
+      addToGlobalVars(SYM_g_ID1, id1Thunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_g_ID2, "2"), result);
     } else {
-      addToGlobalVars(SYM_g_ID2, thunk3);
+      addToGlobalVars(SYM_g_ID2, id2Thunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(SYM_Screen6, SYM_AccentColor, WhiteAccent, TYPE_NUMBER);
@@ -1046,33 +1046,33 @@ public class Screen6 extends Form implements Runnable {
       // Only the result of this last setter is written to the consumer.
       Values.writeValues(runtime.setAndCoerceProperty$Ex(SYM_Screen6, SYM_TitleVisible, Boolean.FALSE, TYPE_BOOLEAN), result);
     } else {
-      // Wrapped in a Promise so $define forces it after all components exist. thunk4 must set
-      // exactly the properties of the REPL branch above.
-      addToFormDoAfterCreation(new Promise(thunk4));
+      // Wrapped in a Promise so $define forces it after all components exist. screenProperties()
+      // must set exactly the properties of the REPL branch above.
+      addToFormDoAfterCreation(new Promise(screenPropertiesThunk));
     }
     // Each component field is nulled before queuing. $define later fills it through SlotSet under
     // the same name.
     this.Space1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen6, SpaceView1Type, SYM_Space1, thunk5), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen6, SpaceView1Type, SYM_Space1, space1ReplThunk), result);
     } else {
-      // The REPL branch passes thunk5 and the queued branch thunk6. Each such pair of thunks sets
-      // the same properties, and both must change together.
-      addToComponents(SYM_Screen6, SpaceView1Type2, SYM_Space1, thunk6);
+      // The REPL branch passes space1ReplThunk and the queued branch space1Thunk. Each such pair
+      // of thunks sets the same properties, and both must change together.
+      addToComponents(SYM_Screen6, SpaceView1Type2, SYM_Space1, space1Thunk);
     }
     this.HorizontalArrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen6, HorizontalArrangement1Type, SYM_HorizontalArrangement1, thunk7), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen6, HorizontalArrangement1Type, SYM_HorizontalArrangement1, horizontalArrangement1ReplThunk), result);
     } else {
-      addToComponents(SYM_Screen6, HorizontalArrangement1Type2, SYM_HorizontalArrangement1, thunk8);
+      addToComponents(SYM_Screen6, HorizontalArrangement1Type2, SYM_HorizontalArrangement1, horizontalArrangement1Thunk);
     }
     this.Button9 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // The container symbol must name a component queued earlier, here HorizontalArrangement1, or
       // the lookup in $define finds nothing.
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_HorizontalArrangement1, Button9Type, SYM_Button9, thunk9), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HorizontalArrangement1, Button9Type, SYM_Button9, button9ReplThunk), result);
     } else {
-      addToComponents(SYM_HorizontalArrangement1, Button9Type2, SYM_Button9, thunk10);
+      addToComponents(SYM_HorizontalArrangement1, Button9Type2, SYM_Button9, button9Thunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // The handler is bound under the symbol that lookupHandler builds for Button9's Click event.
@@ -1088,15 +1088,15 @@ public class Screen6 extends Form implements Runnable {
     }
     this.Image7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_HorizontalArrangement1, Image7Type, SYM_Image7, thunk11), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HorizontalArrangement1, Image7Type, SYM_Image7, image7ReplThunk), result);
     } else {
-      addToComponents(SYM_HorizontalArrangement1, Image7Type2, SYM_Image7, thunk12);
+      addToComponents(SYM_HorizontalArrangement1, Image7Type2, SYM_Image7, image7Thunk);
     }
     this.Button1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_HorizontalArrangement1, Button1Type, SYM_Button1, thunk13), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HorizontalArrangement1, Button1Type, SYM_Button1, button1ReplThunk), result);
     } else {
-      addToComponents(SYM_HorizontalArrangement1, Button1Type2, SYM_Button1, thunk14);
+      addToComponents(SYM_HorizontalArrangement1, Button1Type2, SYM_Button1, button1Thunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SYM_Button1_Click, this.Button1$Click);
@@ -1110,99 +1110,99 @@ public class Screen6 extends Form implements Runnable {
     }
     this.HorizontalArrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen6, HorizontalArrangement2Type, SYM_HorizontalArrangement2, thunk15), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen6, HorizontalArrangement2Type, SYM_HorizontalArrangement2, horizontalArrangement2ReplThunk), result);
     } else {
-      addToComponents(SYM_Screen6, HorizontalArrangement2Type2, SYM_HorizontalArrangement2, thunk16);
+      addToComponents(SYM_Screen6, HorizontalArrangement2Type2, SYM_HorizontalArrangement2, horizontalArrangement2Thunk);
     }
     this.Image8 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_HorizontalArrangement2, Image8Type, SYM_Image8, thunk17), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HorizontalArrangement2, Image8Type, SYM_Image8, image8ReplThunk), result);
     } else {
-      addToComponents(SYM_HorizontalArrangement2, Image8Type2, SYM_Image8, thunk18);
+      addToComponents(SYM_HorizontalArrangement2, Image8Type2, SYM_Image8, image8Thunk);
     }
     this.Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_HorizontalArrangement2, Label1Type, SYM_Label1, thunk19), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HorizontalArrangement2, Label1Type, SYM_Label1, label1ReplThunk), result);
     } else {
-      addToComponents(SYM_HorizontalArrangement2, Label1Type2, SYM_Label1, thunk20);
+      addToComponents(SYM_HorizontalArrangement2, Label1Type2, SYM_Label1, label1Thunk);
     }
     this.Label2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_HorizontalArrangement2, Label2Type, SYM_Label2, thunk21), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HorizontalArrangement2, Label2Type, SYM_Label2, label2ReplThunk), result);
     } else {
-      addToComponents(SYM_HorizontalArrangement2, Label2Type2, SYM_Label2, thunk22);
+      addToComponents(SYM_HorizontalArrangement2, Label2Type2, SYM_Label2, label2Thunk);
     }
     this.Image1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen6, Image1Type, SYM_Image1, thunk23), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen6, Image1Type, SYM_Image1, image1ReplThunk), result);
     } else {
-      addToComponents(SYM_Screen6, Image1Type2, SYM_Image1, thunk24);
+      addToComponents(SYM_Screen6, Image1Type2, SYM_Image1, image1Thunk);
     }
     this.HorizontalArrangement3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen6, HorizontalArrangement3Type, SYM_HorizontalArrangement3, thunk25), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen6, HorizontalArrangement3Type, SYM_HorizontalArrangement3, horizontalArrangement3ReplThunk), result);
     } else {
-      addToComponents(SYM_Screen6, HorizontalArrangement3Type2, SYM_HorizontalArrangement3, thunk26);
+      addToComponents(SYM_Screen6, HorizontalArrangement3Type2, SYM_HorizontalArrangement3, horizontalArrangement3Thunk);
     }
     this.Button6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_HorizontalArrangement3, Button6Type, SYM_Button6, thunk27), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HorizontalArrangement3, Button6Type, SYM_Button6, button6ReplThunk), result);
     } else {
-      addToComponents(SYM_HorizontalArrangement3, Button6Type2, SYM_Button6, thunk28);
+      addToComponents(SYM_HorizontalArrangement3, Button6Type2, SYM_Button6, button6Thunk);
     }
     this.Image9 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_HorizontalArrangement3, Image9Type, SYM_Image9, thunk29), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HorizontalArrangement3, Image9Type, SYM_Image9, image9ReplThunk), result);
     } else {
-      addToComponents(SYM_HorizontalArrangement3, Image9Type2, SYM_Image9, thunk30);
+      addToComponents(SYM_HorizontalArrangement3, Image9Type2, SYM_Image9, image9Thunk);
     }
     this.Button2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_HorizontalArrangement3, Button2Type, SYM_Button2, thunk31), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HorizontalArrangement3, Button2Type, SYM_Button2, button2ReplThunk), result);
     } else {
-      addToComponents(SYM_HorizontalArrangement3, Button2Type2, SYM_Button2, thunk32);
+      addToComponents(SYM_HorizontalArrangement3, Button2Type2, SYM_Button2, button2Thunk);
     }
     this.HorizontalArrangement4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen6, HorizontalArrangement4Type, SYM_HorizontalArrangement4, thunk33), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen6, HorizontalArrangement4Type, SYM_HorizontalArrangement4, horizontalArrangement4ReplThunk), result);
     } else {
-      addToComponents(SYM_Screen6, HorizontalArrangement4Type2, SYM_HorizontalArrangement4, thunk34);
+      addToComponents(SYM_Screen6, HorizontalArrangement4Type2, SYM_HorizontalArrangement4, horizontalArrangement4Thunk);
     }
     this.Image10 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_HorizontalArrangement4, Image10Type, SYM_Image10, thunk35), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HorizontalArrangement4, Image10Type, SYM_Image10, image10ReplThunk), result);
     } else {
-      addToComponents(SYM_HorizontalArrangement4, Image10Type2, SYM_Image10, thunk36);
+      addToComponents(SYM_HorizontalArrangement4, Image10Type2, SYM_Image10, image10Thunk);
     }
     this.Label6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_HorizontalArrangement4, Label6Type, SYM_Label6, thunk37), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HorizontalArrangement4, Label6Type, SYM_Label6, label6ReplThunk), result);
     } else {
-      addToComponents(SYM_HorizontalArrangement4, Label6Type2, SYM_Label6, thunk38);
+      addToComponents(SYM_HorizontalArrangement4, Label6Type2, SYM_Label6, label6Thunk);
     }
     this.Label3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_HorizontalArrangement4, Label3Type, SYM_Label3, thunk39), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HorizontalArrangement4, Label3Type, SYM_Label3, label3ReplThunk), result);
     } else {
-      addToComponents(SYM_HorizontalArrangement4, Label3Type2, SYM_Label3, thunk40);
+      addToComponents(SYM_HorizontalArrangement4, Label3Type2, SYM_Label3, label3Thunk);
     }
     this.Image2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen6, Image2Type, SYM_Image2, thunk41), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen6, Image2Type, SYM_Image2, image2ReplThunk), result);
     } else {
-      addToComponents(SYM_Screen6, Image2Type2, SYM_Image2, thunk42);
+      addToComponents(SYM_Screen6, Image2Type2, SYM_Image2, image2Thunk);
     }
     this.Image3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen6, Image3Type, SYM_Image3, thunk43), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen6, Image3Type, SYM_Image3, image3ReplThunk), result);
     } else {
-      addToComponents(SYM_Screen6, Image3Type2, SYM_Image3, thunk44);
+      addToComponents(SYM_Screen6, Image3Type2, SYM_Image3, image3Thunk);
     }
     this.Button5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen6, Button5Type, SYM_Button5, thunk45), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen6, Button5Type, SYM_Button5, button5ReplThunk), result);
     } else {
-      addToComponents(SYM_Screen6, Button5Type2, SYM_Button5, thunk46);
+      addToComponents(SYM_Screen6, Button5Type2, SYM_Button5, button5Thunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SYM_Button5_Click, this.Button5$Click);
@@ -1216,27 +1216,27 @@ public class Screen6 extends Form implements Runnable {
     }
     this.Label4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen6, Label4Type, SYM_Label4, thunk47), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen6, Label4Type, SYM_Label4, label4ReplThunk), result);
     } else {
-      addToComponents(SYM_Screen6, Label4Type2, SYM_Label4, thunk48);
+      addToComponents(SYM_Screen6, Label4Type2, SYM_Label4, label4Thunk);
     }
     this.Label5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen6, Label5Type, SYM_Label5, thunk49), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen6, Label5Type, SYM_Label5, label5ReplThunk), result);
     } else {
-      addToComponents(SYM_Screen6, Label5Type2, SYM_Label5, thunk50);
+      addToComponents(SYM_Screen6, Label5Type2, SYM_Label5, label5Thunk);
     }
     this.Image4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen6, Image4Type, SYM_Image4, thunk51), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen6, Image4Type, SYM_Image4, image4ReplThunk), result);
     } else {
-      addToComponents(SYM_Screen6, Image4Type2, SYM_Image4, thunk52);
+      addToComponents(SYM_Screen6, Image4Type2, SYM_Image4, image4Thunk);
     }
     this.Button7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen6, Button7Type, SYM_Button7, thunk53), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen6, Button7Type, SYM_Button7, button7ReplThunk), result);
     } else {
-      addToComponents(SYM_Screen6, Button7Type2, SYM_Button7, thunk54);
+      addToComponents(SYM_Screen6, Button7Type2, SYM_Button7, button7Thunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SYM_Button7_Click, this.Button7$Click);
@@ -1250,15 +1250,15 @@ public class Screen6 extends Form implements Runnable {
     }
     this.Image11 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen6, Image11Type, SYM_Image11, thunk55), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen6, Image11Type, SYM_Image11, image11ReplThunk), result);
     } else {
-      addToComponents(SYM_Screen6, Image11Type2, SYM_Image11, thunk56);
+      addToComponents(SYM_Screen6, Image11Type2, SYM_Image11, image11Thunk);
     }
     this.OptOut = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen6, OptOutType, SYM_OptOut, thunk57), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen6, OptOutType, SYM_OptOut, optOutReplThunk), result);
     } else {
-      addToComponents(SYM_Screen6, OptOutType2, SYM_OptOut, thunk58);
+      addToComponents(SYM_Screen6, OptOutType2, SYM_OptOut, optOutThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SYM_OptOut_Click, this.OptOut$Click);
@@ -1280,9 +1280,9 @@ public class Screen6 extends Form implements Runnable {
     }
     this.Credits = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen6, CreditsType, SYM_Credits, thunk59), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen6, CreditsType, SYM_Credits, creditsReplThunk), result);
     } else {
-      addToComponents(SYM_Screen6, CreditsType2, SYM_Credits, thunk60);
+      addToComponents(SYM_Screen6, CreditsType2, SYM_Credits, creditsThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SYM_Credits_Click, this.Credits$Click);
@@ -1296,21 +1296,21 @@ public class Screen6 extends Form implements Runnable {
     }
     this.Label7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen6, Label7Type, SYM_Label7, thunk61), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen6, Label7Type, SYM_Label7, label7ReplThunk), result);
     } else {
-      addToComponents(SYM_Screen6, Label7Type2, SYM_Label7, thunk62);
+      addToComponents(SYM_Screen6, Label7Type2, SYM_Label7, label7Thunk);
     }
     this.Image5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen6, Image5Type, SYM_Image5, thunk63), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen6, Image5Type, SYM_Image5, image5ReplThunk), result);
     } else {
-      addToComponents(SYM_Screen6, Image5Type2, SYM_Image5, thunk64);
+      addToComponents(SYM_Screen6, Image5Type2, SYM_Image5, image5Thunk);
     }
     this.Button4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen6, Button4Type, SYM_Button4, thunk65), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen6, Button4Type, SYM_Button4, button4ReplThunk), result);
     } else {
-      addToComponents(SYM_Screen6, Button4Type2, SYM_Button4, thunk66);
+      addToComponents(SYM_Screen6, Button4Type2, SYM_Button4, button4Thunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SYM_Button4Click, this.Button4$Click);
@@ -1324,33 +1324,33 @@ public class Screen6 extends Form implements Runnable {
     }
     this.Image6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen6, Image6Type, SYM_Image6, thunk67), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen6, Image6Type, SYM_Image6, image6ReplThunk), result);
     } else {
-      addToComponents(SYM_Screen6, Image6Type2, SYM_Image6, thunk68);
+      addToComponents(SYM_Screen6, Image6Type2, SYM_Image6, image6Thunk);
     }
     this.ActivityStarter1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen6, ActivityStarter1Type, SYM_ActivityStarter1, thunk69), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen6, ActivityStarter1Type, SYM_ActivityStarter1, activityStarter1ReplThunk), result);
     } else {
-      addToComponents(SYM_Screen6, ActivityStarter1Type2, SYM_ActivityStarter1, thunk70);
+      addToComponents(SYM_Screen6, ActivityStarter1Type2, SYM_ActivityStarter1, activityStarter1Thunk);
     }
     this.Activity_Starter1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen6, Activity_Starter1Type, SYM_Activity_Starter1, thunk71), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen6, Activity_Starter1Type, SYM_Activity_Starter1, activity_Starter1ReplThunk), result);
     } else {
-      addToComponents(SYM_Screen6, Activity_Starter1Type2, SYM_Activity_Starter1, thunk72);
+      addToComponents(SYM_Screen6, Activity_Starter1Type2, SYM_Activity_Starter1, activity_Starter1Thunk);
     }
     this.YouTubeButton = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen6, YouTubeButtonType, SYM_YouTubeButton, thunk73), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen6, YouTubeButtonType, SYM_YouTubeButton, youTubeButtonReplThunk), result);
     } else {
-      addToComponents(SYM_Screen6, YouTubeButtonType2, SYM_YouTubeButton, thunk74);
+      addToComponents(SYM_Screen6, YouTubeButtonType2, SYM_YouTubeButton, youTubeButtonThunk);
     }
     this.InstaActivity_Starter = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen6, InstaActivity_StarterType, SYM_InstaActivity_Starter, thunk75), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen6, InstaActivity_StarterType, SYM_InstaActivity_Starter, instaActivity_StarterReplThunk), result);
     } else {
-      addToComponents(SYM_Screen6, InstaActivity_StarterType2, SYM_InstaActivity_Starter, thunk76);
+      addToComponents(SYM_Screen6, InstaActivity_StarterType2, SYM_InstaActivity_Starter, instaActivity_StarterThunk);
     }
     this.Activity_Starter4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1361,9 +1361,9 @@ public class Screen6 extends Form implements Runnable {
     }
     this.Notifier1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen6, Notifier1Type, SYM_Notifier1, thunk77), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen6, Notifier1Type, SYM_Notifier1, notifier1ReplThunk), result);
     } else {
-      addToComponents(SYM_Screen6, Notifier1Type2, SYM_Notifier1, thunk78);
+      addToComponents(SYM_Screen6, Notifier1Type2, SYM_Notifier1, notifier1Thunk);
     }
     // Runs in both modes, after everything has been applied or queued.
     runtime.initRuntime();
@@ -1372,18 +1372,18 @@ public class Screen6 extends Form implements Runnable {
   /**
    * Bound as *the-null-value* by $define; it returns Java null.
    */
-  static Object thunk1() {
+  static Object nullThunk() {
     return null;
   }
 
   /**
    * Value thunk for g$ID1, called once by $define. The REPL branch binds the same "1" directly.
    */
-  static String thunk2() {
+  static String id1Value() {
     return "1";
   }
 
-  static String thunk3() {
+  static String id2Value() {
     return "2";
   }
 
@@ -1391,7 +1391,7 @@ public class Screen6 extends Form implements Runnable {
    * Mirror of the REPL branch in run(). Each screen property must be set identically in both
    * places.
    */
-  static Object thunk4() {
+  static Object screenProperties() {
     runtime.setAndCoerceProperty$Ex(SYM_Screen6, SYM_AccentColor, WhiteAccent, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_Screen6, SYM_AlignHorizontal, ValueThree, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_Screen6, SYM_AlignVertical, ValueTwo, TYPE_NUMBER);
@@ -1415,25 +1415,25 @@ public class Screen6 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_Screen6, SYM_TitleVisible, Boolean.FALSE, TYPE_BOOLEAN);
   }
 
-  static Object thunk5() {
+  static Object space1ReplInit() {
     return runtime.setAndCoerceProperty$Ex(SYM_Space1, SYM_Height, SpaceHeight, TYPE_NUMBER);
   }
 
-  static Object thunk6() {
+  static Object space1Init() {
     return runtime.setAndCoerceProperty$Ex(SYM_Space1, SYM_Height, SpaceHeight, TYPE_NUMBER);
   }
 
-  static Object thunk7() {
+  static Object horizontalArrangement1ReplInit() {
     runtime.setAndCoerceProperty$Ex(SYM_HorizontalArrangement1, SYM_AlignHorizontal, ValueThree, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_HorizontalArrangement1, SYM_Height, HorizontalArrangement1Height, TYPE_NUMBER);
   }
 
-  static Object thunk8() {
+  static Object horizontalArrangement1Init() {
     runtime.setAndCoerceProperty$Ex(SYM_HorizontalArrangement1, SYM_AlignHorizontal, ValueThree, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_HorizontalArrangement1, SYM_Height, HorizontalArrangement1Height, TYPE_NUMBER);
   }
 
-  static Object thunk9() {
+  static Object button9ReplInit() {
     // Height and width both take Button9Width, 111, so the button is square. Button1 and Button5
     // use the same value.
     runtime.setAndCoerceProperty$Ex(SYM_Button9, SYM_Height, Button9Width, TYPE_NUMBER);
@@ -1445,32 +1445,32 @@ public class Screen6 extends Form implements Runnable {
     // Each handler calls setThisForm first so the runtime calls that follow act on this screen.
     runtime.setThisForm();
     // The two empty lists are the argument values and their types; StartActivity is called with
-    // none. The starter's action and URI come from thunk73 and thunk74.
+    // none. The starter's action and URI come from youTubeButtonInit().
     return runtime.callComponentMethod(SYM_YouTubeButton, SYM_StartActivity, LList.Empty, LList.Empty);
   }
 
-  static Object thunk10() {
+  static Object button9Init() {
     runtime.setAndCoerceProperty$Ex(SYM_Button9, SYM_Height, Button9Width, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_Button9, SYM_Width, Button9Width, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_Button9, SYM_Image, "youtube.png", TYPE_TEXT);
   }
 
-  static Object thunk11() {
+  static Object image7ReplInit() {
     return runtime.setAndCoerceProperty$Ex(SYM_Image7, SYM_Width, Image7Width, TYPE_NUMBER);
   }
 
-  static Object thunk12() {
+  static Object image7Init() {
     return runtime.setAndCoerceProperty$Ex(SYM_Image7, SYM_Width, Image7Width, TYPE_NUMBER);
   }
 
-  static Object thunk13() {
+  static Object button1ReplInit() {
     runtime.setAndCoerceProperty$Ex(SYM_Button1, SYM_Height, Button9Width, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_Button1, SYM_Width, Button9Width, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_Button1, SYM_Image, "Instagram_AppIcon_Aug2017.png", TYPE_TEXT);
     return runtime.setAndCoerceProperty$Ex(SYM_Button1, SYM_Shape, One, TYPE_NUMBER);
   }
 
-  static Object thunk14() {
+  static Object button1Init() {
     runtime.setAndCoerceProperty$Ex(SYM_Button1, SYM_Height, Button9Width, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_Button1, SYM_Width, Button9Width, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_Button1, SYM_Image, "Instagram_AppIcon_Aug2017.png", TYPE_TEXT);
@@ -1478,103 +1478,103 @@ public class Screen6 extends Form implements Runnable {
   }
 
   /**
-   * Starts InstaActivity_Starter, whose action and URI come from thunk75 and thunk76.
+   * Starts InstaActivity_Starter, whose action and URI come from instaActivity_StarterInit().
    */
   public Object Button1$Click() {
     runtime.setThisForm();
     return runtime.callComponentMethod(SYM_InstaActivity_Starter, SYM_StartActivity, LList.Empty, LList.Empty);
   }
 
-  static Object thunk15() {
+  static Object horizontalArrangement2ReplInit() {
     runtime.setAndCoerceProperty$Ex(SYM_HorizontalArrangement2, SYM_AlignHorizontal, ValueThree, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_HorizontalArrangement2, SYM_AlignVertical, ValueTwo, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_HorizontalArrangement2, SYM_Width, WidthMinus2, TYPE_NUMBER);
   }
 
-  static Object thunk16() {
+  static Object horizontalArrangement2Init() {
     runtime.setAndCoerceProperty$Ex(SYM_HorizontalArrangement2, SYM_AlignHorizontal, ValueThree, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_HorizontalArrangement2, SYM_AlignVertical, ValueTwo, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_HorizontalArrangement2, SYM_Width, WidthMinus2, TYPE_NUMBER);
   }
 
-  static Object thunk17() {
+  static Object image8ReplInit() {
     return runtime.setAndCoerceProperty$Ex(SYM_Image8, SYM_Width, Image8Width, TYPE_NUMBER);
   }
 
-  static Object thunk18() {
+  static Object image8Init() {
     return runtime.setAndCoerceProperty$Ex(SYM_Image8, SYM_Width, Image8Width, TYPE_NUMBER);
   }
 
-  static Object thunk19() {
+  static Object label1ReplInit() {
     runtime.setAndCoerceProperty$Ex(SYM_Label1, SYM_FontBold, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_Label1, SYM_Width, WidthMinus2, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_Label1, SYM_Text, "Subscribe us!", TYPE_TEXT);
     return runtime.setAndCoerceProperty$Ex(SYM_Label1, SYM_TextColor, Label1TextColor, TYPE_NUMBER);
   }
 
-  static Object thunk20() {
+  static Object label1Init() {
     runtime.setAndCoerceProperty$Ex(SYM_Label1, SYM_FontBold, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_Label1, SYM_Width, WidthMinus2, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_Label1, SYM_Text, "Subscribe us!", TYPE_TEXT);
     return runtime.setAndCoerceProperty$Ex(SYM_Label1, SYM_TextColor, Label1TextColor, TYPE_NUMBER);
   }
 
-  static Object thunk21() {
+  static Object label2ReplInit() {
     runtime.setAndCoerceProperty$Ex(SYM_Label2, SYM_FontBold, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_Label2, SYM_Width, WidthMinus2, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_Label2, SYM_Text, "Follow us!", TYPE_TEXT);
     return runtime.setAndCoerceProperty$Ex(SYM_Label2, SYM_TextColor, Label2TextColor, TYPE_NUMBER);
   }
 
-  static Object thunk22() {
+  static Object label2Init() {
     runtime.setAndCoerceProperty$Ex(SYM_Label2, SYM_FontBold, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_Label2, SYM_Width, WidthMinus2, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_Label2, SYM_Text, "Follow us!", TYPE_TEXT);
     return runtime.setAndCoerceProperty$Ex(SYM_Label2, SYM_TextColor, Label2TextColor, TYPE_NUMBER);
   }
 
-  static Object thunk23() {
+  static Object image1ReplInit() {
     runtime.setAndCoerceProperty$Ex(SYM_Image1, SYM_Height, Image1Height, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_Image1, SYM_Visible, Boolean.FALSE, TYPE_BOOLEAN);
   }
 
-  static Object thunk24() {
+  static Object image1Init() {
     runtime.setAndCoerceProperty$Ex(SYM_Image1, SYM_Height, Image1Height, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_Image1, SYM_Visible, Boolean.FALSE, TYPE_BOOLEAN);
   }
 
-  static Object thunk25() {
+  static Object horizontalArrangement3ReplInit() {
     runtime.setAndCoerceProperty$Ex(SYM_HorizontalArrangement3, SYM_AlignHorizontal, ValueThree, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_HorizontalArrangement3, SYM_Visible, Boolean.FALSE, TYPE_BOOLEAN);
   }
 
-  static Object thunk26() {
+  static Object horizontalArrangement3Init() {
     runtime.setAndCoerceProperty$Ex(SYM_HorizontalArrangement3, SYM_AlignHorizontal, ValueThree, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_HorizontalArrangement3, SYM_Visible, Boolean.FALSE, TYPE_BOOLEAN);
   }
 
-  static Object thunk27() {
+  static Object button6ReplInit() {
     // Unlike the other image buttons, this one is not square: 121 high and 123 wide.
     runtime.setAndCoerceProperty$Ex(SYM_Button6, SYM_Height, Button6Height, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_Button6, SYM_Width, Button6Width, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_Button6, SYM_Image, "www.png", TYPE_TEXT);
   }
 
-  static Object thunk28() {
+  static Object button6Init() {
     runtime.setAndCoerceProperty$Ex(SYM_Button6, SYM_Height, Button6Height, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_Button6, SYM_Width, Button6Width, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_Button6, SYM_Image, "www.png", TYPE_TEXT);
   }
 
-  static Object thunk29() {
+  static Object image9ReplInit() {
     return runtime.setAndCoerceProperty$Ex(SYM_Image9, SYM_Width, Image9Width, TYPE_NUMBER);
   }
 
-  static Object thunk30() {
+  static Object image9Init() {
     return runtime.setAndCoerceProperty$Ex(SYM_Image9, SYM_Width, Image9Width, TYPE_NUMBER);
   }
 
-  static Object thunk31() {
+  static Object button2ReplInit() {
     // Button2Size, 135, is used for both height and width.
     runtime.setAndCoerceProperty$Ex(SYM_Button2, SYM_Height, Button2Size, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_Button2, SYM_Width, Button2Size, TYPE_NUMBER);
@@ -1582,161 +1582,161 @@ public class Screen6 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_Button2, SYM_Shape, One, TYPE_NUMBER);
   }
 
-  static Object thunk32() {
+  static Object button2Init() {
     runtime.setAndCoerceProperty$Ex(SYM_Button2, SYM_Height, Button2Size, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_Button2, SYM_Width, Button2Size, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_Button2, SYM_Image, "twitter-480.png", TYPE_TEXT);
     return runtime.setAndCoerceProperty$Ex(SYM_Button2, SYM_Shape, One, TYPE_NUMBER);
   }
 
-  static Object thunk33() {
+  static Object horizontalArrangement4ReplInit() {
     runtime.setAndCoerceProperty$Ex(SYM_HorizontalArrangement4, SYM_AlignHorizontal, ValueThree, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_HorizontalArrangement4, SYM_AlignVertical, ValueTwo, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_HorizontalArrangement4, SYM_Width, WidthMinus2, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_HorizontalArrangement4, SYM_Visible, Boolean.FALSE, TYPE_BOOLEAN);
   }
 
-  static Object thunk34() {
+  static Object horizontalArrangement4Init() {
     runtime.setAndCoerceProperty$Ex(SYM_HorizontalArrangement4, SYM_AlignHorizontal, ValueThree, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_HorizontalArrangement4, SYM_AlignVertical, ValueTwo, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_HorizontalArrangement4, SYM_Width, WidthMinus2, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_HorizontalArrangement4, SYM_Visible, Boolean.FALSE, TYPE_BOOLEAN);
   }
 
-  static Object thunk35() {
+  static Object image10ReplInit() {
     return runtime.setAndCoerceProperty$Ex(SYM_Image10, SYM_Width, Image10Width, TYPE_NUMBER);
   }
 
-  static Object thunk36() {
+  static Object image10Init() {
     return runtime.setAndCoerceProperty$Ex(SYM_Image10, SYM_Width, Image10Width, TYPE_NUMBER);
   }
 
-  static Object thunk37() {
+  static Object label6ReplInit() {
     runtime.setAndCoerceProperty$Ex(SYM_Label6, SYM_FontBold, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_Label6, SYM_Width, WidthMinus2, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_Label6, SYM_Text, "Visit our \ud83d\udd78\ufe0fsite!", TYPE_TEXT);
     return runtime.setAndCoerceProperty$Ex(SYM_Label6, SYM_TextColor, Label6TextColor, TYPE_NUMBER);
   }
 
-  static Object thunk38() {
+  static Object label6Init() {
     runtime.setAndCoerceProperty$Ex(SYM_Label6, SYM_FontBold, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_Label6, SYM_Width, WidthMinus2, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_Label6, SYM_Text, "Visit our \ud83d\udd78\ufe0fsite!", TYPE_TEXT);
     return runtime.setAndCoerceProperty$Ex(SYM_Label6, SYM_TextColor, Label6TextColor, TYPE_NUMBER);
   }
 
-  static Object thunk39() {
+  static Object label3ReplInit() {
     runtime.setAndCoerceProperty$Ex(SYM_Label3, SYM_FontBold, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_Label3, SYM_Width, WidthMinus2, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_Label3, SYM_Text, "Tweet us!", TYPE_TEXT);
     return runtime.setAndCoerceProperty$Ex(SYM_Label3, SYM_TextColor, Label3TextColor, TYPE_NUMBER);
   }
 
-  static Object thunk40() {
+  static Object label3Init() {
     runtime.setAndCoerceProperty$Ex(SYM_Label3, SYM_FontBold, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_Label3, SYM_Width, WidthMinus2, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_Label3, SYM_Text, "Tweet us!", TYPE_TEXT);
     return runtime.setAndCoerceProperty$Ex(SYM_Label3, SYM_TextColor, Label3TextColor, TYPE_NUMBER);
   }
 
-  static Object thunk41() {
+  static Object image2ReplInit() {
     return runtime.setAndCoerceProperty$Ex(SYM_Image2, SYM_Height, Image2Height, TYPE_NUMBER);
   }
 
-  static Object thunk42() {
+  static Object image2Init() {
     return runtime.setAndCoerceProperty$Ex(SYM_Image2, SYM_Height, Image2Height, TYPE_NUMBER);
   }
 
-  static Object thunk43() {
+  static Object image3ReplInit() {
     return runtime.setAndCoerceProperty$Ex(SYM_Image3, SYM_Height, Image3Height, TYPE_NUMBER);
   }
 
-  static Object thunk44() {
+  static Object image3Init() {
     return runtime.setAndCoerceProperty$Ex(SYM_Image3, SYM_Height, Image3Height, TYPE_NUMBER);
   }
 
-  static Object thunk45() {
+  static Object button5ReplInit() {
     runtime.setAndCoerceProperty$Ex(SYM_Button5, SYM_Height, Button9Width, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_Button5, SYM_Width, Button9Width, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_Button5, SYM_Image, "emailus.png", TYPE_TEXT);
   }
 
-  static Object thunk46() {
+  static Object button5Init() {
     runtime.setAndCoerceProperty$Ex(SYM_Button5, SYM_Height, Button9Width, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_Button5, SYM_Width, Button9Width, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_Button5, SYM_Image, "emailus.png", TYPE_TEXT);
   }
 
   /**
-   * Starts ActivityStarter1, whose action and URI come from thunk69 and thunk70.
+   * Starts ActivityStarter1, whose action and URI come from activityStarter1Init().
    */
   public Object Button5$Click() {
     runtime.setThisForm();
     return runtime.callComponentMethod(SYM_ActivityStarter1, SYM_StartActivity, LList.Empty, LList.Empty);
   }
 
-  static Object thunk47() {
+  static Object label4ReplInit() {
     runtime.setAndCoerceProperty$Ex(SYM_Label4, SYM_Text, "Please email us if you have issues with this game!", TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(SYM_Label4, SYM_TextAlignment, One, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_Label4, SYM_TextColor, Label4TextColor, TYPE_NUMBER);
   }
 
-  static Object thunk48() {
+  static Object label4Init() {
     runtime.setAndCoerceProperty$Ex(SYM_Label4, SYM_Text, "Please email us if you have issues with this game!", TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(SYM_Label4, SYM_TextAlignment, One, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_Label4, SYM_TextColor, Label4TextColor, TYPE_NUMBER);
   }
 
-  static Object thunk49() {
+  static Object label5ReplInit() {
     runtime.setAndCoerceProperty$Ex(SYM_Label5, SYM_Text, "This helps us fix it faster for you", TYPE_TEXT);
     return runtime.setAndCoerceProperty$Ex(SYM_Label5, SYM_TextColor, Label5TextColor, TYPE_NUMBER);
   }
 
-  static Object thunk50() {
+  static Object label5Init() {
     runtime.setAndCoerceProperty$Ex(SYM_Label5, SYM_Text, "This helps us fix it faster for you", TYPE_TEXT);
     return runtime.setAndCoerceProperty$Ex(SYM_Label5, SYM_TextColor, Label5TextColor, TYPE_NUMBER);
   }
 
-  static Object thunk51() {
+  static Object image4ReplInit() {
     return runtime.setAndCoerceProperty$Ex(SYM_Image4, SYM_Height, Image4Height, TYPE_NUMBER);
   }
 
-  static Object thunk52() {
+  static Object image4Init() {
     return runtime.setAndCoerceProperty$Ex(SYM_Image4, SYM_Height, Image4Height, TYPE_NUMBER);
   }
 
-  static Object thunk53() {
+  static Object button7ReplInit() {
     runtime.setAndCoerceProperty$Ex(SYM_Button7, SYM_BackgroundColor, Button7BackgroundColor, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_Button7, SYM_Text, "View Privacy Policy and Terms of Use", TYPE_TEXT);
   }
 
-  static Object thunk54() {
+  static Object button7Init() {
     runtime.setAndCoerceProperty$Ex(SYM_Button7, SYM_BackgroundColor, Button7BackgroundColor, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_Button7, SYM_Text, "View Privacy Policy and Terms of Use", TYPE_TEXT);
   }
 
   /**
-   * Starts Activity_Starter1, whose action and URI come from thunk71 and thunk72.
+   * Starts Activity_Starter1, whose action and URI come from activity_Starter1Init().
    */
   public Object Button7$Click() {
     runtime.setThisForm();
     return runtime.callComponentMethod(SYM_Activity_Starter1, SYM_StartActivity, LList.Empty, LList.Empty);
   }
 
-  static Object thunk55() {
+  static Object image11ReplInit() {
     return runtime.setAndCoerceProperty$Ex(SYM_Image11, SYM_Height, Image11Height, TYPE_NUMBER);
   }
 
-  static Object thunk56() {
+  static Object image11Init() {
     return runtime.setAndCoerceProperty$Ex(SYM_Image11, SYM_Height, Image11Height, TYPE_NUMBER);
   }
 
-  static Object thunk57() {
+  static Object optOutReplInit() {
     runtime.setAndCoerceProperty$Ex(SYM_OptOut, SYM_BackgroundColor, OptOutBackgroundColor, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_OptOut, SYM_Text, "Opt-Out", TYPE_TEXT);
   }
 
-  static Object thunk58() {
+  static Object optOutInit() {
     runtime.setAndCoerceProperty$Ex(SYM_OptOut, SYM_BackgroundColor, OptOutBackgroundColor, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_OptOut, SYM_Text, "Opt-Out", TYPE_TEXT);
   }
@@ -1750,12 +1750,12 @@ public class Screen6 extends Form implements Runnable {
     return runtime.callComponentMethod(SYM_Notifier1, SYM_ShowChooseDialog, arguments, OptOutClickSource);
   }
 
-  static Object thunk59() {
+  static Object creditsReplInit() {
     runtime.setAndCoerceProperty$Ex(SYM_Credits, SYM_BackgroundColor, CreditsBackgroundColor, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_Credits, SYM_Text, "Credits", TYPE_TEXT);
   }
 
-  static Object thunk60() {
+  static Object creditsInit() {
     runtime.setAndCoerceProperty$Ex(SYM_Credits, SYM_BackgroundColor, CreditsBackgroundColor, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_Credits, SYM_Text, "Credits", TYPE_TEXT);
   }
@@ -1768,34 +1768,34 @@ public class Screen6 extends Form implements Runnable {
     return runtime.callComponentMethod(SYM_Notifier1, SYM_ShowChooseDialog, arguments, CreditsClickSource);
   }
 
-  static Object thunk61() {
+  static Object label7ReplInit() {
     runtime.setAndCoerceProperty$Ex(SYM_Label7, SYM_Text, "Clickity Version 1.0.1", TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(SYM_Label7, SYM_TextAlignment, One, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_Label7, SYM_TextColor, Label7TextColor, TYPE_NUMBER);
   }
 
-  static Object thunk62() {
+  static Object label7Init() {
     runtime.setAndCoerceProperty$Ex(SYM_Label7, SYM_Text, "Clickity Version 1.0.1", TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(SYM_Label7, SYM_TextAlignment, One, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_Label7, SYM_TextColor, Label7TextColor, TYPE_NUMBER);
   }
 
-  static Object thunk63() {
+  static Object image5ReplInit() {
     return runtime.setAndCoerceProperty$Ex(SYM_Image5, SYM_Height, Image5Height, TYPE_NUMBER);
   }
 
-  static Object thunk64() {
+  static Object image5Init() {
     return runtime.setAndCoerceProperty$Ex(SYM_Image5, SYM_Height, Image5Height, TYPE_NUMBER);
   }
 
-  static Object thunk65() {
+  static Object button4ReplInit() {
     // Button4Size, 55, is used for both height and width.
     runtime.setAndCoerceProperty$Ex(SYM_Button4, SYM_Height, Button4Size, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_Button4, SYM_Width, Button4Size, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_Button4, SYM_Image, "homefilled-500.png", TYPE_TEXT);
   }
 
-  static Object thunk66() {
+  static Object button4Init() {
     runtime.setAndCoerceProperty$Ex(SYM_Button4, SYM_Height, Button4Size, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_Button4, SYM_Width, Button4Size, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_Button4, SYM_Image, "homefilled-500.png", TYPE_TEXT);
@@ -1808,55 +1808,55 @@ public class Screen6 extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"), Button4ClickSource, "open another screen");
   }
 
-  static Object thunk67() {
+  static Object image6ReplInit() {
     return runtime.setAndCoerceProperty$Ex(SYM_Image6, SYM_Height, Image6Height, TYPE_NUMBER);
   }
 
-  static Object thunk68() {
+  static Object image6Init() {
     return runtime.setAndCoerceProperty$Ex(SYM_Image6, SYM_Height, Image6Height, TYPE_NUMBER);
   }
 
-  static Object thunk69() {
+  static Object activityStarter1ReplInit() {
     runtime.setAndCoerceProperty$Ex(SYM_ActivityStarter1, SYM_Action, "android.intent.action.VIEW", TYPE_TEXT);
     return runtime.setAndCoerceProperty$Ex(SYM_ActivityStarter1, SYM_DataUri, "mailto:contact@studio.example", TYPE_TEXT);
   }
 
-  static Object thunk70() {
+  static Object activityStarter1Init() {
     runtime.setAndCoerceProperty$Ex(SYM_ActivityStarter1, SYM_Action, "android.intent.action.VIEW", TYPE_TEXT);
     return runtime.setAndCoerceProperty$Ex(SYM_ActivityStarter1, SYM_DataUri, "mailto:contact@studio.example", TYPE_TEXT);
   }
 
-  static Object thunk71() {
+  static Object activity_Starter1ReplInit() {
     runtime.setAndCoerceProperty$Ex(SYM_Activity_Starter1, SYM_Action, "android.intent.action.VIEW", TYPE_TEXT);
     return runtime.setAndCoerceProperty$Ex(SYM_Activity_Starter1, SYM_DataUri, "https://sites.google.com/view/examplestudio/privacy-policy-terms-of-usage", TYPE_TEXT);
   }
 
-  static Object thunk72() {
+  static Object activity_Starter1Init() {
     runtime.setAndCoerceProperty$Ex(SYM_Activity_Starter1, SYM_Action, "android.intent.action.VIEW", TYPE_TEXT);
     return runtime.setAndCoerceProperty$Ex(SYM_Activity_Starter1, SYM_DataUri, "https://sites.google.com/view/examplestudio/privacy-policy-terms-of-usage", TYPE_TEXT);
   }
 
-  static Object thunk73() {
+  static Object youTubeButtonReplInit() {
     runtime.setAndCoerceProperty$Ex(SYM_YouTubeButton, SYM_Action, "android.intent.action.VIEW", TYPE_TEXT);
     return runtime.setAndCoerceProperty$Ex(SYM_YouTubeButton, SYM_DataUri, "https://www.youtube.com/channel/YOUR_CHANNEL_ID?view_as=subscriber", TYPE_TEXT);
   }
 
-  static Object thunk74() {
+  static Object youTubeButtonInit() {
     runtime.setAndCoerceProperty$Ex(SYM_YouTubeButton, SYM_Action, "android.intent.action.VIEW", TYPE_TEXT);
     return runtime.setAndCoerceProperty$Ex(SYM_YouTubeButton, SYM_DataUri, "https://www.youtube.com/channel/YOUR_CHANNEL_ID?view_as=subscriber", TYPE_TEXT);
   }
 
-  static Object thunk75() {
+  static Object instaActivity_StarterReplInit() {
     runtime.setAndCoerceProperty$Ex(SYM_InstaActivity_Starter, SYM_Action, "android.intent.action.VIEW", TYPE_TEXT);
     return runtime.setAndCoerceProperty$Ex(SYM_InstaActivity_Starter, SYM_DataUri, "https://www.instagram.com/examplestudio/", TYPE_TEXT);
   }
 
-  static Object thunk76() {
+  static Object instaActivity_StarterInit() {
     runtime.setAndCoerceProperty$Ex(SYM_InstaActivity_Starter, SYM_Action, "android.intent.action.VIEW", TYPE_TEXT);
     return runtime.setAndCoerceProperty$Ex(SYM_InstaActivity_Starter, SYM_DataUri, "https://www.instagram.com/examplestudio/", TYPE_TEXT);
   }
 
-  static Object thunk77() {
+  static Object notifier1ReplInit() {
     // These thunks run only after Notifier1 exists, so the dialogs in Credits$Click and
     // OptOut$Click use these settings.
     runtime.setAndCoerceProperty$Ex(SYM_Notifier1, SYM_BackgroundColor, NotifierBackgroundColor, TYPE_NUMBER);
@@ -1864,7 +1864,7 @@ public class Screen6 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_Notifier1, SYM_UseBackgroundColor, Boolean.FALSE, TYPE_BOOLEAN);
   }
 
-  static Object thunk78() {
+  static Object notifier1Init() {
     runtime.setAndCoerceProperty$Ex(SYM_Notifier1, SYM_BackgroundColor, NotifierBackgroundColor, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_Notifier1, SYM_TitleColor, NotifierTitleColor, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_Notifier1, SYM_UseBackgroundColor, Boolean.FALSE, TYPE_BOOLEAN);
@@ -2128,7 +2128,7 @@ public class Screen6 extends Form implements Runnable {
         LList components = lists.reverse(this.components$Mnto$Mncreate);
         // This is pushed onto the global list before that list is reversed, so *the-null-value*
         // ends up bound last, after g$ID1 and g$ID2.
-        addToGlobalVars(SYM_the_null_value, thunk1);
+        addToGlobalVars(SYM_the_null_value, nullValueThunk);
         Pair componentPair;
         for (Object rest = components; rest != LList.Empty; rest = componentPair.getCdr())
         {
@@ -2197,9 +2197,9 @@ public class Screen6 extends Form implements Runnable {
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, rest);
           }
-          // This forces the queued promise, here the one wrapping thunk4. Screen-level properties
-          // are therefore applied after every component exists but before any component's own
-          // properties.
+          // This forces the queued promise, here the one wrapping screenPropertiesThunk. Screen-level
+          // properties are therefore applied after every component exists but before any
+          // component's own properties.
           misc.force(thunkPair.getCar());
         }
         Pair initPair;
