@@ -41,7 +41,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1583,20 +1582,9 @@ public class Screen4 extends Form implements Runnable
    * missing name.
    */
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-    int environmentMissing;
-    if (this.form$Mnenvironment == null) {
-      environmentMissing = 1;
-    } else {
-      environmentMissing = 0;
-    }
-    // Adding one flips the low bit, so bit 0 ends up set only when the environment exists. A null
-    // environment gives 1, then 2, so the bit is clear. A present one gives 0, then 1, so the bit
-    // is set.
-    environmentMissing++;
-    boolean hasEnvironment = (environmentMissing & 1) != 0;
     // With no environment the isBound call is never reached and the default is returned. A bound
     // name returns its stored value even when that value is itself Boolean.FALSE.
-    return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment)
+    return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name)
       ? this.form$Mnenvironment.get(name) : default$Mnvalue;
   }
 
@@ -1697,10 +1685,9 @@ public class Screen4 extends Form implements Runnable
           handled = true;
         } catch (PermissionException exception) {
           exception.printStackTrace();
-          boolean isForm = this == componentObject;
           // Only the form's own PermissionNeeded event goes to the error alert. Any other
           // permission failure becomes a PermissionDenied event for the sending component.
-          if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+          if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
             processException(exception);
           } else {
             PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -1745,10 +1732,9 @@ public class Screen4 extends Form implements Runnable
       catch (PermissionException exception)
       {
         exception.printStackTrace();
-        boolean isForm = this == componentObject;
         // The same permission split as in dispatchEvent. Failures here are reported but return
         // nothing to the caller.
-        if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+        if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
           processException(exception);
         } else {
           PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -1828,9 +1814,6 @@ public class Screen4 extends Form implements Runnable
           componentPair = (Pair) rest;
           Object component$Mninfo = componentPair.getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          // The init thunk is not needed at creation time. Only the name, type and container are
-          // used in this loop.
-          lists.cadddr.apply1(component$Mninfo);
           Object component$Mntype = lists.cadr.apply1(component$Mninfo);
           // The container must already be bound here. A container declared after its child would
           // not yet be in the environment, and the lookup would answer Boolean.FALSE instead of a
@@ -1872,7 +1855,6 @@ public class Screen4 extends Form implements Runnable
         for (Object rest = components; rest != LList.Empty; rest = initPair.getCdr()) {
           initPair = (Pair) rest;
           Object component$Mninfo = initPair.getCar();
-          lists.caddr.apply1(component$Mninfo);
           Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
           // TinyDB1, TaifunTools1 and Firebase_Remote_Config1 were queued with false in the thunk
           // slot, so this check skips them and they keep their defaults. Every other component
@@ -1887,7 +1869,6 @@ public class Screen4 extends Form implements Runnable
           initializePair = (Pair) rest;
           Object component$Mninfo = initializePair.getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           // Runs only after every property is set, in declaration order. It also covers components
           // that had no init thunk.
           callInitialize(SlotGet.field.apply2(this, component$Mnname));
@@ -1911,8 +1892,6 @@ public class Screen4 extends Form implements Runnable
   {
     try {
       LList symbols = LList.makeList(argsArray, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod method = strings.string$Mnappend;
       LList list = LList.Empty;
       Object rest = symbols;
       while (rest != LList.Empty) {
@@ -1922,7 +1901,7 @@ public class Screen4 extends Form implements Runnable
         // only once.
         list = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), list);
       }
-      return misc.string$To$Symbol((CharSequence) apply.apply2(method, LList.reverseInPlace(list)));
+      return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list)));
     } catch (Throwable thrown) {
       throw rethrow$(thrown);
     }

@@ -35,7 +35,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1000,8 +999,7 @@ public class Screen6 extends Form implements Runnable {
     // The form environment is named after the screen, "Screen6".
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_Screen6));
     // The global environment name is the screen name plus a suffix, here "Screen6-global-vars".
-    FString globalEnvironmentName = strings.stringAppend(new Object[] { misc.symbol$To$String(SYM_Screen6), "-global-vars" });
-    this.global$Mnvar$Mnenvironment = Environment.make(globalEnvironmentName == null ? null : globalEnvironmentName.toString());
+    this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(new Object[] { misc.symbol$To$String(SYM_Screen6), "-global-vars" }).toString());
     // Cleared here, and set again in $define once creation is done.
     Screen6 = null;
     this.form$Mnname$Mnsymbol = SYM_Screen6;
@@ -1885,13 +1883,8 @@ public class Screen6 extends Form implements Runnable {
    * replaces its value.
    */
   public void addToFormEnvironment(Symbol name, Object object) {
-    Object[] formatArgs = new Object[4];
-    formatArgs[0] = "Adding ~A to env ~A with value ~A";
-    formatArgs[1] = name;
-    formatArgs[2] = this.form$Mnenvironment;
-    formatArgs[3] = object;
     // androidLogForm has an empty body, but the message is still formatted on every call.
-    androidLogForm(Format.formatToString(0, formatArgs));
+    androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, object }));
     this.form$Mnenvironment.put(name, object);
   }
 
@@ -1900,8 +1893,7 @@ public class Screen6 extends Form implements Runnable {
    * be called before run() without throwing.
    */
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-    boolean hasEnvironment = this.form$Mnenvironment != null;
-    return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : defaultValue;
+    return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : defaultValue;
   }
 
   /**
@@ -1917,12 +1909,7 @@ public class Screen6 extends Form implements Runnable {
    * NullPointerException.
    */
   public void addToGlobalVarEnvironment(Symbol name, Object object) {
-    Object[] formatArgs = new Object[4];
-    formatArgs[0] = "Adding ~A to env ~A with value ~A";
-    formatArgs[1] = name;
-    formatArgs[2] = this.global$Mnvar$Mnenvironment;
-    formatArgs[3] = object;
-    androidLogForm(Format.formatToString(0, formatArgs));
+    androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, object }));
     this.global$Mnvar$Mnenvironment.put(name, object);
   }
 
@@ -2038,12 +2025,7 @@ public class Screen6 extends Form implements Runnable {
    */
   @Override
   public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
-    Object[] nameParts = new Object[4];
-    nameParts[0] = "any$";
-    nameParts[1] = getSimpleName(component);
-    nameParts[2] = "$";
-    nameParts[3] = eventName;
-    Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(nameParts)));
+    Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(new Object[] { "any$", getSimpleName(component), "$", eventName })));
     // FALSE is the not-found value from lookupInFormEnvironment. run() binds no any$ name on this
     // screen, so as shown this lookup yields FALSE.
     if (handler != Boolean.FALSE) {
@@ -2139,7 +2121,6 @@ public class Screen6 extends Form implements Runnable {
           }
           Object componentInfo = componentPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
           Symbol containerSymbol;
@@ -2211,7 +2192,6 @@ public class Screen6 extends Form implements Runnable {
             throw new WrongType(e, "arg0", -2, rest);
           }
           Object componentInfo = initPair.getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           // Image12 and Activity_Starter4 were queued with FALSE instead of a thunk, so they get
           // no property setup and keep their constructor defaults.
@@ -2229,7 +2209,6 @@ public class Screen6 extends Form implements Runnable {
           }
           Object componentInfo = initializePair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           // This runs after every property thunk, so Initialize sees each component fully
           // configured. The field read back here is the one SlotSet filled in the first pass.
           callInitialize(SlotGet.field.apply2(this, componentName));
@@ -2257,8 +2236,6 @@ public class Screen6 extends Form implements Runnable {
     try
     {
       LList symbols = LList.makeList(symbolArgs, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       LList names = LList.Empty;
       Object rest = symbols;
       while (rest != LList.Empty)
@@ -2281,7 +2258,7 @@ public class Screen6 extends Form implements Runnable {
         // order is kept.
         names = Pair.make(misc.symbol$To$String(symbol), names);
       }
-      Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+      Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
       CharSequence sequence;
       try {
         sequence = (CharSequence)joined;
