@@ -171,7 +171,7 @@ public class Screen6 extends Form implements Runnable {
 
   static final FString Image6Type = new FString("com.google.appinventor.components.runtime.Image");
 
-  static final SimpleSymbol SYM_Button4Click = intern("Button4$Click");
+  static final SimpleSymbol SYM_Button4_Click = intern("Button4$Click");
 
   static final SimpleSymbol TYPE_TEXT;
 
@@ -455,7 +455,7 @@ public class Screen6 extends Form implements Runnable {
 
   static final SimpleSymbol SYM_Width = intern("Width");
 
-  static final IntNum Button9Width;
+  static final IntNum Button9Size;
 
   static final SimpleSymbol SYM_Button9 = intern("Button9");
 
@@ -495,7 +495,7 @@ public class Screen6 extends Form implements Runnable {
 
   static final SimpleSymbol SYM_ReceiveSharedText = intern("ReceiveSharedText");
 
-  static final IntNum WhiteReceive;
+  static final IntNum WhitePrimaryDark;
 
   static final SimpleSymbol SYM_PrimaryColorDark = intern("PrimaryColorDark");
 
@@ -844,10 +844,10 @@ public class Screen6 extends Form implements Runnable {
     WidthMinus2 = IntNum.make(-2);
     One = IntNum.make(1);
     Image7Width = IntNum.make(-1011);
-    Button9Width = IntNum.make(111);
+    Button9Size = IntNum.make(111);
     HorizontalArrangement1Height = IntNum.make(-1025);
     SpaceHeight = IntNum.make(-1004);
-    WhiteReceive = IntNum.make(16777215);
+    WhitePrimaryDark = IntNum.make(16777215);
     WhitePrimary = IntNum.make(16777215);
     WhiteNavigation = IntNum.make(16777215);
     MinSdk = IntNum.make(22);
@@ -972,7 +972,7 @@ public class Screen6 extends Form implements Runnable {
     image5Thunk = new ModuleMethod(frame, 87, null, 0);
     button4ReplThunk = new ModuleMethod(frame, 88, null, 0);
     button4Thunk = new ModuleMethod(frame, 89, null, 0);
-    this.Button4$Click = new ModuleMethod(frame, 90, SYM_Button4Click, 0);
+    this.Button4$Click = new ModuleMethod(frame, 90, SYM_Button4_Click, 0);
     image6ReplThunk = new ModuleMethod(frame, 91, null, 0);
     image6Thunk = new ModuleMethod(frame, 92, null, 0);
     activityStarter1ReplThunk = new ModuleMethod(frame, 93, null, 0);
@@ -1033,7 +1033,7 @@ public class Screen6 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(SYM_Screen6, SYM_NavigationBarColor, WhiteNavigation, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_Screen6, SYM_OpenScreenAnimation, "slidehorizontal", TYPE_TEXT);
       runtime.setAndCoerceProperty$Ex(SYM_Screen6, SYM_PrimaryColor, WhitePrimary, TYPE_NUMBER);
-      runtime.setAndCoerceProperty$Ex(SYM_Screen6, SYM_PrimaryColorDark, WhiteReceive, TYPE_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_Screen6, SYM_PrimaryColorDark, WhitePrimaryDark, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_Screen6, SYM_ReceiveSharedText, "none", TYPE_TEXT);
       runtime.setAndCoerceProperty$Ex(SYM_Screen6, SYM_ScreenOrientation, "portrait", TYPE_TEXT);
       runtime.setAndCoerceProperty$Ex(SYM_Screen6, SYM_Scrollable, Boolean.TRUE, TYPE_BOOLEAN);
@@ -1311,9 +1311,9 @@ public class Screen6 extends Form implements Runnable {
       addToComponents(SYM_Screen6, Button4Type2, SYM_Button4, button4Thunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(SYM_Button4Click, this.Button4$Click);
+      runtime.addToCurrentFormEnvironment(SYM_Button4_Click, this.Button4$Click);
     } else {
-      addToFormEnvironment(SYM_Button4Click, this.Button4$Click);
+      addToFormEnvironment(SYM_Button4_Click, this.Button4$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Button4", "Click");
@@ -1402,7 +1402,7 @@ public class Screen6 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(SYM_Screen6, SYM_NavigationBarColor, WhiteNavigation, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_Screen6, SYM_OpenScreenAnimation, "slidehorizontal", TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(SYM_Screen6, SYM_PrimaryColor, WhitePrimary, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_Screen6, SYM_PrimaryColorDark, WhiteReceive, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_Screen6, SYM_PrimaryColorDark, WhitePrimaryDark, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_Screen6, SYM_ReceiveSharedText, "none", TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(SYM_Screen6, SYM_ScreenOrientation, "portrait", TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(SYM_Screen6, SYM_Scrollable, Boolean.TRUE, TYPE_BOOLEAN);
@@ -1432,10 +1432,10 @@ public class Screen6 extends Form implements Runnable {
   }
 
   static Object button9ReplInit() {
-    // Height and width both take Button9Width, 111, so the button is square. Button1 and Button5
+    // Height and width both take Button9Size, 111, so the button is square. Button1 and Button5
     // use the same value.
-    runtime.setAndCoerceProperty$Ex(SYM_Button9, SYM_Height, Button9Width, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_Button9, SYM_Width, Button9Width, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_Button9, SYM_Height, Button9Size, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_Button9, SYM_Width, Button9Size, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_Button9, SYM_Image, "youtube.png", TYPE_TEXT);
   }
 
@@ -1448,8 +1448,8 @@ public class Screen6 extends Form implements Runnable {
   }
 
   static Object button9Init() {
-    runtime.setAndCoerceProperty$Ex(SYM_Button9, SYM_Height, Button9Width, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_Button9, SYM_Width, Button9Width, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_Button9, SYM_Height, Button9Size, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_Button9, SYM_Width, Button9Size, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_Button9, SYM_Image, "youtube.png", TYPE_TEXT);
   }
 
@@ -1462,15 +1462,15 @@ public class Screen6 extends Form implements Runnable {
   }
 
   static Object button1ReplInit() {
-    runtime.setAndCoerceProperty$Ex(SYM_Button1, SYM_Height, Button9Width, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_Button1, SYM_Width, Button9Width, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_Button1, SYM_Height, Button9Size, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_Button1, SYM_Width, Button9Size, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_Button1, SYM_Image, "Instagram_AppIcon_Aug2017.png", TYPE_TEXT);
     return runtime.setAndCoerceProperty$Ex(SYM_Button1, SYM_Shape, One, TYPE_NUMBER);
   }
 
   static Object button1Init() {
-    runtime.setAndCoerceProperty$Ex(SYM_Button1, SYM_Height, Button9Width, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_Button1, SYM_Width, Button9Width, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_Button1, SYM_Height, Button9Size, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_Button1, SYM_Width, Button9Size, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_Button1, SYM_Image, "Instagram_AppIcon_Aug2017.png", TYPE_TEXT);
     return runtime.setAndCoerceProperty$Ex(SYM_Button1, SYM_Shape, One, TYPE_NUMBER);
   }
@@ -1654,14 +1654,14 @@ public class Screen6 extends Form implements Runnable {
   }
 
   static Object button5ReplInit() {
-    runtime.setAndCoerceProperty$Ex(SYM_Button5, SYM_Height, Button9Width, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_Button5, SYM_Width, Button9Width, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_Button5, SYM_Height, Button9Size, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_Button5, SYM_Width, Button9Size, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_Button5, SYM_Image, "emailus.png", TYPE_TEXT);
   }
 
   static Object button5Init() {
-    runtime.setAndCoerceProperty$Ex(SYM_Button5, SYM_Height, Button9Width, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_Button5, SYM_Width, Button9Width, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_Button5, SYM_Height, Button9Size, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_Button5, SYM_Width, Button9Size, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_Button5, SYM_Image, "emailus.png", TYPE_TEXT);
   }
 
